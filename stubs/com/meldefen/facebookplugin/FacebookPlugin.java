@@ -1,0 +1,6 @@
+// Stand-in for the Facebook plugin.
+package com.meldefen.facebookplugin;
+
+public class FacebookPlugin
+{
+}

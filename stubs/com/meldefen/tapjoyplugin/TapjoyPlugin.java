@@ -1,0 +1,6 @@
+// Stand-in for the Tapjoy ad plugin.
+package com.meldefen.tapjoyplugin;
+
+public class TapjoyPlugin
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Vungle ad plugin.
+package com.meldefen.vungleplugin;
+
+public class VunglePlugin
+{
+}
